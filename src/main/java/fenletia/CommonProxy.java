@@ -1,0 +1,12 @@
+package fenletia;
+
+public class CommonProxy 
+{
+	public void registerRenders()
+	{	}
+	
+	public void registerTileEntitySpecialRenders()
+	{	}
+	
+	public void registerKeybinds(){}
+}
