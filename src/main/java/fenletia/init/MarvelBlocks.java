@@ -29,7 +29,7 @@ public class MarvelBlocks {
     private static void registerBlocks() {
         GameRegistry.registerBlock(marveliteOre, "marveliteOre");
         GameRegistry.registerBlock(
-            marveliteBlock, ItemMarveliteBlock.class, marveliteBlock.func_149739_a().substring(7)
+            marveliteBlock, ItemMarveliteBlock.class, marveliteBlock.func_149739_a().substring(5)
         );
     }
 

@@ -1,0 +1,22 @@
+package fenletia.render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderUltronMinion extends RenderBiped
+{
+	private static final ResourceLocation texture = new ResourceLocation("fenletia:textures/entity/ultronMinion.png");
+
+	public RenderUltronMinion(ModelBiped model, float shadowSize)
+	{
+		super(model, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return texture;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): a plain version of the class the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase
+{
+	public EntityLiving(World world)
+	{
+		super(world);
+	}
+}

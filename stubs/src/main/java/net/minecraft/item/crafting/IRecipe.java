@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): a plain version of the class the mod calls.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe
+{
+	ItemStack func_77571_b();
+}

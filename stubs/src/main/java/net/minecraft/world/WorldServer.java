@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): a plain version of the class the mod calls.
+package net.minecraft.world;
+
+public class WorldServer extends World
+{
+}
