@@ -39,7 +39,7 @@ public class ArmourTickHandler
 	    	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 2));
 
 		    	    
-		    if(keyJump.func_151470_d())
+		    if(player == mc.field_71439_g && keyJump.func_151470_d())
 		    	{
 		            player.field_71075_bZ.field_75100_b=true;
 		            player.field_70143_R = 0.0F;
@@ -49,7 +49,7 @@ public class ArmourTickHandler
 		                        player.field_70170_p.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
 		            }
 		    	}
-		    	else if(!keyJump.func_151470_d())
+		    	else if(player == mc.field_71439_g && !keyJump.func_151470_d() && !player.field_71075_bZ.field_75098_d)
 		    	{
 		            player.field_71075_bZ.field_75100_b=false;
 		            player.field_71075_bZ.field_75101_c=false;
@@ -87,7 +87,7 @@ public class ArmourTickHandler
 	   	{
 	    	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 2));
 	    	player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 2));
-	    	player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 120, 2));
+	    	player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 2));
 	   	}
     	    
     if(slotHead.func_77973_b() == MarvelArmour.headBlackWidow && slotBody.func_77973_b() == MarvelArmour.bodyBlackWidow && slotLegs.func_77973_b() == MarvelArmour.legsBlackWidow && slotBoots.func_77973_b() == MarvelArmour.bootsBlackWidow)
@@ -119,12 +119,12 @@ public class ArmourTickHandler
     	player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 1, 3));
     	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 3));
 	    	
-    	if(keyJump.func_151470_d())
+    	if(player == mc.field_71439_g && keyJump.func_151470_d())
     	{
 	            player.field_71075_bZ.field_75100_b=true;
 	            player.field_70143_R = 0.0F;
 	    }
-	    else if(!keyJump.func_151470_d())
+	    else if(player == mc.field_71439_g && !keyJump.func_151470_d() && !player.field_71075_bZ.field_75098_d)
 	    {
 	            player.field_71075_bZ.field_75100_b=false;
 	            player.field_71075_bZ.field_75101_c=false;
@@ -138,7 +138,7 @@ public class ArmourTickHandler
     	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 3));
     	player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 1, 2));
     	    
-    	    if(keyJump.func_151470_d())
+    	    if(player == mc.field_71439_g && keyJump.func_151470_d())
     		{
     	            player.field_71075_bZ.field_75100_b=true;
     	            player.field_70143_R = 0.0F;
@@ -148,7 +148,7 @@ public class ArmourTickHandler
     	                        player.field_70170_p.func_72869_a("smoke", player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
     	            }
     		}
-    	    	else if(!keyJump.func_151470_d())
+    	    	else if(player == mc.field_71439_g && !keyJump.func_151470_d() && !player.field_71075_bZ.field_75098_d)
     	    	{
     	            player.field_71075_bZ.field_75100_b=false;
     	            player.field_71075_bZ.field_75101_c=false;

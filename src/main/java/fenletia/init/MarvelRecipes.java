@@ -347,8 +347,8 @@ public class MarvelRecipes
 		);
 		
 		GameRegistry.addRecipe(new ItemStack(MarvelArmour.bootsUltron, 1), 
-		"i i",
 		"r r",
+		"i i",
 		'i', ink,
 		'r', red
 		);

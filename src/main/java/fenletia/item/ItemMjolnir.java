@@ -4,7 +4,6 @@ import java.util.Random;
 
 import fenletia.init.MarvelArmour;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -68,8 +67,7 @@ public class ItemMjolnir extends ItemSword
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) 
 	{
-		Minecraft minecraft = Minecraft.func_71410_x();
-    	MovingObjectPosition movingobjectposition = minecraft.field_71439_g.func_70614_a(300.0D, 100.0F);
+    	MovingObjectPosition movingobjectposition = player.func_70614_a(300.0D, 100.0F);
     	ItemStack slot3 = player.func_82169_q(3);
     	ItemStack slot2 = player.func_82169_q(2);
     	ItemStack slot1 = player.func_82169_q(1);
@@ -89,8 +87,8 @@ public class ItemMjolnir extends ItemSword
     			itemstack.func_77972_a(49, player);
     		}
 
-    		// Sneaking toggles the weather: clears a storm, or starts one for a random duration
-    		if (player.func_70093_af())
+    		// Sneaking toggles the weather on the server: clears a storm, or starts one for a random duration
+    		if (player.func_70093_af() && !world.field_72995_K)
     		{   
                 Random rand = new Random();
                 int weather = 300 + rand.nextInt(600);

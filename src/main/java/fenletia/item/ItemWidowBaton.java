@@ -23,6 +23,6 @@ public class ItemWidowBaton extends ItemSword
 	{
 		entityliving.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 60, 1));
 	    entityliving.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 60, 1));
-        return true;
+        return super.func_77644_a(itemstack, entityliving, entityplayer);
     }
 }

@@ -73,7 +73,7 @@ public class ArmourTest extends Game
 
 	// job 3: the full Iron Man suit gives its effects, and flight while jump is held
 	@Test
-	public void fullIronManSuitGivesItsEffectsAndFlightWhileJumpIsHeld()
+	public void fullIronManSuitGivesItsEffectsAndFlightWhileJumpIsHeld() throws Exception
 	{
 		jump.field_74513_e = true;
 		EntityPlayer player = player();
@@ -90,6 +90,13 @@ public class ArmourTest extends Game
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
 		assertFalse(player.field_71075_bZ.field_75100_b);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+
+		// the key flies no other player
+		jump.field_74513_e = true;
+		EntityPlayer other = new EntityPlayer(player.field_70170_p);
+		wear(other, suit("Ironman"));
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(other));
+		assertFalse(other.field_71075_bZ.field_75100_b);
 	}
 
 	// one piece missing, or one from another suit, gives nothing
@@ -121,5 +128,7 @@ public class ArmourTest extends Game
 			assertEquals(suit, flying.contains(suit), player.field_71075_bZ.field_75100_b);
 			assertEquals(suit, stepping.contains(suit) ? 1.0F : 0.0F, player.field_70138_W, 0.0F);
 		}
+		// Hawkeye's night vision lasts past the 10 seconds under which it flickers
+		assertTrue(tick(suit("Hawkeye")).func_70660_b(Potion.field_76439_r).func_76459_b() > 200);
 	}
 }

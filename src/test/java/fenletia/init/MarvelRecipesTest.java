@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import fenletia.Game;
 
@@ -56,6 +58,21 @@ public class MarvelRecipesTest extends Game
 		for (Item gadget : new Item[] {MarvelItems.arcReactor, MarvelItems.arcRepulsor, MarvelItems.captainAmericaShield, MarvelItems.mjolnir, MarvelItems.hawkbow, MarvelItems.widowBaton})
 		{
 			assertEquals(1, recipesFor(gadget, 0, 1).size());
+		}
+
+		// no two shaped recipes take the same grid
+		Set<String> grids = new HashSet<String>();
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
+		{
+			if (recipe instanceof ShapedRecipes)
+			{
+				String grid = ((ShapedRecipes)recipe).field_77576_b + "x";
+				for (ItemStack slot : ((ShapedRecipes)recipe).field_77574_d)
+				{
+					grid += slot == null ? " " : slot.func_77973_b() + ":" + slot.func_77960_j();
+				}
+				assertTrue(grid, grids.add(grid));
+			}
 		}
 
 		ShapedRecipes helmet = (ShapedRecipes)recipesFor(MarvelArmour.headIronman, 0, 1).get(0);

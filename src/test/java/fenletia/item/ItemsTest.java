@@ -8,6 +8,7 @@ import fenletia.init.MarvelArmour;
 import fenletia.init.MarvelBlocks;
 import fenletia.init.MarvelItems;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -38,6 +39,8 @@ public class ItemsTest extends Game
 		EntityPlayer player = thor(true);
 		World world = player.field_70170_p;
 		world.func_72912_H().func_76084_b(true);
+		// as on a dedicated server, where there is no client player
+		Minecraft.func_71410_x().field_71439_g = null;
 		ItemStack mjolnir = new ItemStack(MarvelItems.mjolnir);
 		use(mjolnir, player);
 		assertEquals(1, world.field_72996_f.size());
@@ -81,6 +84,11 @@ public class ItemsTest extends Game
 		assertFalse(weather.func_76059_o() || weather.func_76061_m());
 		assertEquals(0, weather.func_76083_p() + weather.func_76071_n());
 		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
+
+		// a client leaves the weather to the server
+		player.field_70170_p.field_72995_K = true;
+		use(new ItemStack(MarvelItems.mjolnir), player);
+		assertFalse(weather.func_76059_o());
 	}
 
 	// held without the full Thor suit, or without armour, Mjolnir pins its holder; it recharges as it is held

@@ -1,7 +1,5 @@
 package fenletia.entity.projectile;
 
-import fenletia.init.MarvelItems;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -35,6 +33,7 @@ public class EntityThrownShield extends EntityThrowable
     {
         super(par1World, playerIn);
         drop = itemStack;
+        drop.field_77994_a = 1;
         player = playerIn;
     }
         
@@ -49,8 +48,8 @@ public class EntityThrownShield extends EntityThrowable
                 if(!this.field_70170_p.field_72995_K)
                 {
                     this.func_70106_y();
-                    if (!player.field_71075_bZ.field_75098_d){
-                        player.field_71071_by.func_70441_a(new ItemStack(MarvelItems.captainAmericaShield));
+                    if (player != null && !player.field_71075_bZ.field_75098_d){
+                        player.field_71071_by.func_70441_a(drop);
                     }
                 }
             }
@@ -59,8 +58,8 @@ public class EntityThrownShield extends EntityThrowable
     		if(!this.field_70170_p.field_72995_K)
             {
                 this.func_70106_y();
-                if (!player.field_71075_bZ.field_75098_d){
-                    player.field_71071_by.func_70441_a(new ItemStack(MarvelItems.captainAmericaShield));
+                if (player != null && !player.field_71075_bZ.field_75098_d){
+                    player.field_71071_by.func_70441_a(drop);
                 }
             }
         }
@@ -69,8 +68,8 @@ public class EntityThrownShield extends EntityThrowable
     		if(!this.field_70170_p.field_72995_K)
             {
                 this.func_70106_y();
-                if (!player.field_71075_bZ.field_75098_d){
-                    player.field_71071_by.func_70441_a(new ItemStack(MarvelItems.captainAmericaShield));
+                if (player != null && !player.field_71075_bZ.field_75098_d){
+                    player.field_71071_by.func_70441_a(drop);
                 }
             }
     	}
