@@ -34,7 +34,7 @@ import org.junit.Test;
 
 public class LoadingTest extends Game
 {
-	// job 1: what a client-side load registers
+	// what a client-side load registers
 	@Test
 	public void clientLoadRegistersEverything() throws Exception
 	{

@@ -47,7 +47,7 @@ public class ArmourTest extends Game
 		return player;
 	}
 
-	// job 2: each suit's pieces, materials, icons, and textures on layer _1 but legs on _2
+	// each suit's pieces, materials, icons, and textures on layer _1 but legs on _2
 	@Test
 	public void suitsHaveTheirPiecesMaterialsIconsAndTextures() throws Exception
 	{
@@ -71,7 +71,7 @@ public class ArmourTest extends Game
 		}
 	}
 
-	// job 3: the full Iron Man suit gives its effects, and flight while jump is held
+	// the full Iron Man suit gives its effects, and flight while jump is held
 	@Test
 	public void fullIronManSuitGivesItsEffectsAndFlightWhileJumpIsHeld() throws Exception
 	{

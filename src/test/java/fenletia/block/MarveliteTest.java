@@ -19,7 +19,7 @@ public class MarveliteTest extends Game
 {
 	private static final String[] COLOURS = {"base", "gold", "red", "black", "white", "green", "blue", "pink"};
 
-	// job 5: a block for each colour by metadata, with its name and icon, dropping its own colour
+	// a block for each colour by metadata, with its name and icon, dropping its own colour
 	@Test
 	public void marveliteBlocksComeInEightColours()
 	{
@@ -50,7 +50,7 @@ public class MarveliteTest extends Game
 		assertEquals("tile.marveliteBlock.base", item.func_77667_c(new ItemStack(item, 1, 99)));
 	}
 
-	// job 6: an ingot for each colour, with its name and icon
+	// an ingot for each colour, with its name and icon
 	@Test
 	public void marveliteIngotsComeInEightColours()
 	{

@@ -44,7 +44,7 @@ public class MarvelRecipesTest extends Game
 		assertEquals(meta, stack.func_77960_j());
 	}
 
-	// job 7: a recipe for each suit piece, gadget and the player head; the patterns of a few
+	// a recipe for each suit piece, gadget and the player head; the patterns of a few
 	@Test
 	public void suitPiecesGadgetsAndHeadHaveTheirRecipes() throws Exception
 	{
@@ -105,7 +105,7 @@ public class MarvelRecipesTest extends Game
 		}
 	}
 
-	// job 6: a base ingot and two of a vanilla item make each colour; 9 ingots make a block of it, which gives 9 back
+	// a base ingot and two of a vanilla item make each colour; 9 ingots make a block of it, which gives 9 back
 	@Test
 	public void ingotColoursAndBlocks()
 	{

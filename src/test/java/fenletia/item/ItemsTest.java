@@ -32,7 +32,7 @@ public class ItemsTest extends Game
 		return player;
 	}
 
-	// job 11: with the full Thor suit, in rain, lightning strikes the block looked at
+	// with the full Thor suit, in rain, lightning strikes the block looked at
 	@Test
 	public void mjolnirCallsLightningOnTheBlockLookedAt()
 	{
@@ -108,7 +108,6 @@ public class ItemsTest extends Game
 		}
 	}
 
-	// job 12
 	@Test
 	public void widowBatonBlindsAndSlowsItsTarget()
 	{
@@ -119,7 +118,6 @@ public class ItemsTest extends Game
 		assertEquals(60, target.func_70660_b(Potion.field_76421_d).func_76459_b());
 	}
 
-	// job 13
 	@Test
 	public void hawkbowShootsAnArrow()
 	{
@@ -131,7 +129,6 @@ public class ItemsTest extends Game
 		assertEquals(1, hawkbow.func_77960_j());
 	}
 
-	// job 14
 	@Test
 	public void materialsStackAndRadiatedFleshGlints()
 	{

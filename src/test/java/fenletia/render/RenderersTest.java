@@ -38,7 +38,7 @@ public class RenderersTest extends Game
 		assertNotNull(RenderersTest.class.getResource("/assets/" + texture.toString().replace(':', '/')));
 	}
 
-	// job 16: projectiles as item sprites, the mobs as bipeds with their own textures
+	// projectiles as item sprites, the mobs as bipeds with their own textures
 	@Test
 	public void projectilesAreSpritesAndMobsBipedsWithTheirTextures() throws Exception
 	{

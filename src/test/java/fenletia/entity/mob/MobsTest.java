@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class MobsTest extends Game
 {
-	// job 15: the boss shoots an Ultron blast at a distant target, then waits out its attack time
+	// the boss shoots an Ultron blast at a distant target, then waits out its attack time
 	@Test
 	public void ultronBossShootsBlastsAtADistantTarget()
 	{

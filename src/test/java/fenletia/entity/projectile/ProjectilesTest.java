@@ -35,7 +35,7 @@ public class ProjectilesTest extends Game
 		return shields;
 	}
 
-	// job 8: a charged repulsor fires a blast that hurts what it hits by 4 and is removed
+	// a charged repulsor fires a blast that hurts what it hits by 4 and is removed
 	@Test
 	public void arcRepulsorFiresABlastThatHurts()
 	{
@@ -71,7 +71,7 @@ public class ProjectilesTest extends Game
 		assertEquals(2, world.field_72996_f.size());
 	}
 
-	// job 9: the thrown shield leaves the inventory, hurts what it hits by 7 and comes back
+	// the thrown shield leaves the inventory, hurts what it hits by 7 and comes back
 	@Test
 	public void shieldIsThrownHurtsAndComesBack()
 	{
@@ -105,7 +105,7 @@ public class ProjectilesTest extends Game
 		}
 	}
 
-	// job 10: the scepter's blast explodes with strength 5 where it is; the scepter recharges
+	// the scepter's blast explodes with strength 5 where it is; the scepter recharges
 	@Test
 	public void chitauriScepterFiresABlastThatExplodes()
 	{

@@ -37,7 +37,7 @@ public class WorldGenOresTest extends Game
 		return ore;
 	}
 
-	// job 4: ore in an overworld chunk, from veins inside it and below 32; it smelts into a base ingot
+	// ore in an overworld chunk, from veins inside it and below 32; it smelts into a base ingot
 	@Test
 	public void oreGeneratesInOverworldChunks()
 	{
