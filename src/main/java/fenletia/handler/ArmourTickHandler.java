@@ -22,7 +22,7 @@ public class ArmourTickHandler
 		KeyBinding keySneak = Minecraft.func_71410_x().field_71474_y.field_74311_E;
 
 		@SubscribeEvent
-		public void ageOfUltron(TickEvent.PlayerTickEvent event) {
+		public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		
 		EntityPlayer player = event.player;
 		
@@ -46,7 +46,7 @@ public class ArmourTickHandler
 		            Random rand = new Random();
 		            for (int countparticles = 0; countparticles <= 2; ++countparticles) 
 		            {
-		                        player.field_70170_p.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
+		                        player.field_70170_p.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() % player.field_70131_O - player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
 		            }
 		    	}
 		    	else if(player == mc.field_71439_g && !keyJump.func_151470_d() && !player.field_71075_bZ.field_75098_d)
@@ -145,7 +145,7 @@ public class ArmourTickHandler
     	            Random rand = new Random();
     	            for (int countparticles = 0; countparticles <= 2; ++countparticles) 
     	            {
-    	                        player.field_70170_p.func_72869_a("smoke", player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
+    	                        player.field_70170_p.func_72869_a("smoke", player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + rand.nextDouble() % player.field_70131_O - player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);           		                                        	           		                      
     	            }
     		}
     	    	else if(player == mc.field_71439_g && !keyJump.func_151470_d() && !player.field_71075_bZ.field_75098_d)
