@@ -28,8 +28,8 @@ public class MarvelArmour {
     public static int slotFeet;
 
     public static void init() {
-        initializeAouArmour();
-        registerAouArmour();
+        initializeArmour();
+        registerArmour();
     }
 
     // Armour Materials
@@ -106,7 +106,7 @@ public class MarvelArmour {
     public static Item legsHydra;
     public static Item bootsHydra;
 
-    private static void initializeAouArmour() {
+    private static void initializeArmour() {
         headIronman = new ArmourIronman(HERO, slotHead, 0).func_77655_b("headIronman");
         bodyIronman = new ArmourIronman(HERO, slotBody, 1).func_77655_b("bodyIronman");
         legsIronman = new ArmourIronman(HERO, slotLegs, 2).func_77655_b("legsIronman");
@@ -200,7 +200,7 @@ public class MarvelArmour {
         bootsHydra = new ArmourHydra(VIGILANTE, slotFeet, 3).func_77655_b("bootsHydra");
     }
 
-    private static void registerAouArmour() {
+    private static void registerArmour() {
         // Iron Man
         GameRegistry.registerItem(headIronman, "headIronman");
         GameRegistry.registerItem(bodyIronman, "bodyIronman");
