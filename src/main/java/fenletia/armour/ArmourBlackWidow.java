@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourBlackWidow extends ItemArmor
 {
-	public ArmourBlackWidow(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourBlackWidow(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headBlackWidow");
-		if(partNumber == 1)func_111206_d("fenletia:bodyBlackWidow");
-		if(partNumber == 2)func_111206_d("fenletia:legsBlackWidow");
-		if(partNumber == 3)func_111206_d("fenletia:bootsBlackWidow");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headBlackWidow");
+		if(armourType == 1)func_111206_d("fenletia:bodyBlackWidow");
+		if(armourType == 2)func_111206_d("fenletia:legsBlackWidow");
+		if(armourType == 3)func_111206_d("fenletia:bootsBlackWidow");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourCaptainAmerica extends ItemArmor
 {
-	public ArmourCaptainAmerica(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourCaptainAmerica(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headCaptainAmerica");
-		if(partNumber == 1)func_111206_d("fenletia:bodyCaptainAmerica");
-		if(partNumber == 2)func_111206_d("fenletia:legsCaptainAmerica");
-		if(partNumber == 3)func_111206_d("fenletia:bootsCaptainAmerica");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headCaptainAmerica");
+		if(armourType == 1)func_111206_d("fenletia:bodyCaptainAmerica");
+		if(armourType == 2)func_111206_d("fenletia:legsCaptainAmerica");
+		if(armourType == 3)func_111206_d("fenletia:bootsCaptainAmerica");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourHawkeye extends ItemArmor
 {
-	public ArmourHawkeye(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourHawkeye(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headHawkeye");
-		if(partNumber == 1)func_111206_d("fenletia:bodyHawkeye");
-		if(partNumber == 2)func_111206_d("fenletia:legsHawkeye");
-		if(partNumber == 3)func_111206_d("fenletia:bootsHawkeye");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headHawkeye");
+		if(armourType == 1)func_111206_d("fenletia:bodyHawkeye");
+		if(armourType == 2)func_111206_d("fenletia:legsHawkeye");
+		if(armourType == 3)func_111206_d("fenletia:bootsHawkeye");
 	}
 	
 	@Override

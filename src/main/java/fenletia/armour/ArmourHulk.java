@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourHulk extends ItemArmor
 {
-	public ArmourHulk(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourHulk(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headHulk");
-		if(partNumber == 1)func_111206_d("fenletia:bodyHulk");
-		if(partNumber == 2)func_111206_d("fenletia:legsHulk");
-		if(partNumber == 3)func_111206_d("fenletia:bootsHulk");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headHulk");
+		if(armourType == 1)func_111206_d("fenletia:bodyHulk");
+		if(armourType == 2)func_111206_d("fenletia:legsHulk");
+		if(armourType == 3)func_111206_d("fenletia:bootsHulk");
 	}
 	
 	@Override

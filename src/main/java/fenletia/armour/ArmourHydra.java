@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourHydra extends ItemArmor
 {
-	public ArmourHydra(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourHydra(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headHydra");
-		if(partNumber == 1)func_111206_d("fenletia:bodyHydra");
-		if(partNumber == 2)func_111206_d("fenletia:legsHydra");
-		if(partNumber == 3)func_111206_d("fenletia:bootsHydra");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headHydra");
+		if(armourType == 1)func_111206_d("fenletia:bodyHydra");
+		if(armourType == 2)func_111206_d("fenletia:legsHydra");
+		if(armourType == 3)func_111206_d("fenletia:bootsHydra");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourIronman extends ItemArmor
 {
-	public ArmourIronman(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourIronman(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headIronman");
-		if(partNumber == 1)func_111206_d("fenletia:bodyIronman");
-		if(partNumber == 2)func_111206_d("fenletia:legsIronman");
-		if(partNumber == 3)func_111206_d("fenletia:bootsIronman");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headIronman");
+		if(armourType == 1)func_111206_d("fenletia:bodyIronman");
+		if(armourType == 2)func_111206_d("fenletia:legsIronman");
+		if(armourType == 3)func_111206_d("fenletia:bootsIronman");
 	}
 	
 	@Override

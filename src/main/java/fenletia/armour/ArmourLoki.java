@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourLoki extends ItemArmor
 {
-	public ArmourLoki(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourLoki(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headLoki");
-		if(partNumber == 1)func_111206_d("fenletia:bodyLoki");
-		if(partNumber == 2)func_111206_d("fenletia:legsLoki");
-		if(partNumber == 3)func_111206_d("fenletia:bootsLoki");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headLoki");
+		if(armourType == 1)func_111206_d("fenletia:bodyLoki");
+		if(armourType == 2)func_111206_d("fenletia:legsLoki");
+		if(armourType == 3)func_111206_d("fenletia:bootsLoki");
 	}
 	
 	@Override

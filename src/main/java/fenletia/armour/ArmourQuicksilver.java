@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourQuicksilver extends ItemArmor
 {
-	public ArmourQuicksilver(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourQuicksilver(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headQuicksilver");
-		if(partNumber == 1)func_111206_d("fenletia:bodyQuicksilver");
-		if(partNumber == 2)func_111206_d("fenletia:legsQuicksilver");
-		if(partNumber == 3)func_111206_d("fenletia:bootsQuicksilver");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headQuicksilver");
+		if(armourType == 1)func_111206_d("fenletia:bodyQuicksilver");
+		if(armourType == 2)func_111206_d("fenletia:legsQuicksilver");
+		if(armourType == 3)func_111206_d("fenletia:bootsQuicksilver");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourScarletWitch extends ItemArmor
 {
-	public ArmourScarletWitch(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourScarletWitch(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headScarletWitch");
-		if(partNumber == 1)func_111206_d("fenletia:bodyScarletWitch");
-		if(partNumber == 2)func_111206_d("fenletia:legsScarletWitch");
-		if(partNumber == 3)func_111206_d("fenletia:bootsScarletWitch");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headScarletWitch");
+		if(armourType == 1)func_111206_d("fenletia:bodyScarletWitch");
+		if(armourType == 2)func_111206_d("fenletia:legsScarletWitch");
+		if(armourType == 3)func_111206_d("fenletia:bootsScarletWitch");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourThor extends ItemArmor
 {
-	public ArmourThor(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourThor(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headThor");
-		if(partNumber == 1)func_111206_d("fenletia:bodyThor");
-		if(partNumber == 2)func_111206_d("fenletia:legsThor");
-		if(partNumber == 3)func_111206_d("fenletia:bootsThor");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headThor");
+		if(armourType == 1)func_111206_d("fenletia:bodyThor");
+		if(armourType == 2)func_111206_d("fenletia:legsThor");
+		if(armourType == 3)func_111206_d("fenletia:bootsThor");
 	}
 	
 	@Override

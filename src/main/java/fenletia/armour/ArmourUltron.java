@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourUltron extends ItemArmor
 {
-	public ArmourUltron(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourUltron(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headUltron");
-		if(partNumber == 1)func_111206_d("fenletia:bodyUltron");
-		if(partNumber == 2)func_111206_d("fenletia:legsUltron");
-		if(partNumber == 3)func_111206_d("fenletia:bootsUltron");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headUltron");
+		if(armourType == 1)func_111206_d("fenletia:bodyUltron");
+		if(armourType == 2)func_111206_d("fenletia:legsUltron");
+		if(armourType == 3)func_111206_d("fenletia:bootsUltron");
 	}
 	
 	@Override

@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ArmourVision extends ItemArmor
 {
-	public ArmourVision(ArmorMaterial par2EnumArmorMaterial, int partNo, int partNumber)
+	public ArmourVision(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armourType)
 	{
-		super(par2EnumArmorMaterial, partNo, partNumber);
-		if(partNumber == 0)func_111206_d("fenletia:headVision");
-		if(partNumber == 1)func_111206_d("fenletia:bodyVision");
-		if(partNumber == 2)func_111206_d("fenletia:legsVision");
-		if(partNumber == 3)func_111206_d("fenletia:bootsVision");
+		super(par2EnumArmorMaterial, renderIndex, armourType);
+		if(armourType == 0)func_111206_d("fenletia:headVision");
+		if(armourType == 1)func_111206_d("fenletia:bodyVision");
+		if(armourType == 2)func_111206_d("fenletia:legsVision");
+		if(armourType == 3)func_111206_d("fenletia:bootsVision");
 	}
 	
 	@Override
