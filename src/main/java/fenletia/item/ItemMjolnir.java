@@ -33,20 +33,20 @@ public class ItemMjolnir extends ItemSword
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) 
 	{
 		EntityPlayer player = (EntityPlayer)entity;
-    	ItemStack slot3 = player.func_82169_q(3);
-    	ItemStack slot2 = player.func_82169_q(2);
-    	ItemStack slot1 = player.func_82169_q(1);
-    	ItemStack slot0 = player.func_82169_q(0);
+    	ItemStack slotHead = player.func_82169_q(3);
+    	ItemStack slotBody = player.func_82169_q(2);
+    	ItemStack slotLegs = player.func_82169_q(1);
+    	ItemStack slotBoots = player.func_82169_q(0);
 		
 		if (itemstack.func_77960_j() < itemstack.func_77958_k())
 		{
 			itemstack.func_77964_b(itemstack.func_77960_j()-1);
 		}
 
-    	if (player.func_82169_q(0) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(3) != null)
+    	if (slotBoots != null && slotLegs != null && slotBody != null && slotHead != null)
     	{
 
-    		if (slot3.func_77973_b() != MarvelArmour.headThor || slot2.func_77973_b() != MarvelArmour.bodyThor|| slot1.func_77973_b() != MarvelArmour.legsThor|| slot0.func_77973_b() != MarvelArmour.bootsThor) 
+    		if (slotHead.func_77973_b() != MarvelArmour.headThor || slotBody.func_77973_b() != MarvelArmour.bodyThor|| slotLegs.func_77973_b() != MarvelArmour.legsThor|| slotBoots.func_77973_b() != MarvelArmour.bootsThor) 
     		{    		
     			player.field_70159_w = 0.0D;
     			player.field_70181_x = 0.0D;
@@ -55,7 +55,7 @@ public class ItemMjolnir extends ItemSword
     			
     		}
     	}
-    	else if (player.func_82169_q(0) == null || player.func_82169_q(1) == null || player.func_82169_q(2) == null || player.func_82169_q(3) == null)
+    	else if (slotBoots == null || slotLegs == null || slotBody == null || slotHead == null)
     	{
     			player.field_70159_w = 0.0D;
     			player.field_70181_x = 0.0D;
@@ -68,21 +68,17 @@ public class ItemMjolnir extends ItemSword
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) 
 	{
     	MovingObjectPosition movingobjectposition = player.func_70614_a(300.0D, 100.0F);
-    	ItemStack slot3 = player.func_82169_q(3);
-    	ItemStack slot2 = player.func_82169_q(2);
-    	ItemStack slot1 = player.func_82169_q(1);
-    	ItemStack slot0 = player.func_82169_q(0);
+    	ItemStack slotHead = player.func_82169_q(3);
+    	ItemStack slotBody = player.func_82169_q(2);
+    	ItemStack slotLegs = player.func_82169_q(1);
+    	ItemStack slotBoots = player.func_82169_q(0);
 
-    	if (player.func_82169_q(0) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(3) != null && slot3.func_77973_b() == MarvelArmour.headThor && slot2.func_77973_b() == MarvelArmour.bodyThor&& slot1.func_77973_b() == MarvelArmour.legsThor&& slot0.func_77973_b() == MarvelArmour.bootsThor) 
+    	if (slotBoots != null && slotLegs != null && slotBody != null && slotHead != null && slotHead.func_77973_b() == MarvelArmour.headThor && slotBody.func_77973_b() == MarvelArmour.bodyThor&& slotLegs.func_77973_b() == MarvelArmour.legsThor&& slotBoots.func_77973_b() == MarvelArmour.bootsThor) 
     	{
     		if (itemstack.func_77960_j() == 0 && !player.func_70093_af() && movingobjectposition != null && movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK && world.func_72896_J())
     		{
 
-    			int i = movingobjectposition.field_72311_b;
-    			int j = movingobjectposition.field_72312_c;
-    			int k = movingobjectposition.field_72309_d;
-
-    			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+    			world.func_72838_d(new EntityLightningBolt(world, movingobjectposition.field_72311_b, movingobjectposition.field_72312_c, movingobjectposition.field_72309_d));
     			
     			itemstack.func_77972_a(49, player);
     		}
@@ -91,8 +87,8 @@ public class ItemMjolnir extends ItemSword
     		if (player.func_70093_af() && !world.field_72995_K)
     		{   
                 Random rand = new Random();
-                int weather = 300 + rand.nextInt(600);
-                int i = weather * 20;
+                int seconds = 300 + rand.nextInt(600);
+                int ticks = seconds * 20;
                 WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
     			WorldInfo worldinfo = worldserver.func_72912_H();
     			
@@ -106,8 +102,8 @@ public class ItemMjolnir extends ItemSword
     			
     			else if (!world.func_72896_J())
     			{    				
-    				worldinfo.func_76080_g(i);
-    				worldinfo.func_76090_f(i);
+    				worldinfo.func_76080_g(ticks);
+    				worldinfo.func_76090_f(ticks);
     				worldinfo.func_76084_b(true);
     				worldinfo.func_76069_a(true);
     			}
