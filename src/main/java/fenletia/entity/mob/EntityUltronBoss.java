@@ -21,7 +21,7 @@ public class EntityUltronBoss extends EntityMob
 		{
 			EntityUltronBlast blast = new EntityUltronBlast(this.field_70170_p, this);
 			double x = target.field_70165_t - blast.field_70165_t;
-			double y = target.field_70163_u + (double)(target.field_70131_O / 2.0F) - blast.field_70163_u;
+			double y = target.field_70163_u + target.field_70131_O / 2.0F - blast.field_70163_u;
 			double z = target.field_70161_v - blast.field_70161_v;
 			blast.func_70186_c(x, y, z, 1.5F, 1.0F);
 			this.field_70170_p.func_72838_d(blast);

@@ -32,11 +32,10 @@ public class EntityArcRepulsor extends EntityThrowable
        
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	if(par1MovingObjectPosition.field_72313_a.toString().equals("ENTITY") || par1MovingObjectPosition.field_72313_a.toString().equals("BLOCK"))
+    	if(par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY || par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
             {
                 if(par1MovingObjectPosition.field_72308_g != null){
-               	byte damage = 4;
-                par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+                par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4.0F);
                 }
                 for(int i = 0; i < 8; ++i)
                 {

@@ -39,11 +39,10 @@ public class EntityThrownShield extends EntityThrowable
         
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	if(par1MovingObjectPosition.field_72313_a.toString().equals("ENTITY"))
+    	if(par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
             {
                 if(par1MovingObjectPosition.field_72308_g != null){
-               	byte damage = 7;
-                par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+                par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 7.0F);
                 }
                 if(!this.field_70170_p.field_72995_K)
                 {
@@ -53,7 +52,7 @@ public class EntityThrownShield extends EntityThrowable
                     }
                 }
             }
-    	else if(par1MovingObjectPosition.field_72313_a.toString().equals("BLOCK"))
+    	else if(par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
         {
     		if(!this.field_70170_p.field_72995_K)
             {
