@@ -53,11 +53,11 @@ public class ItemMarveliteIngot extends Item
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_150895_a(Item itemstack, CreativeTabs creativetabs, List list)
+    public void func_150895_a(Item item, CreativeTabs creativetabs, List list)
     {
-        for (int i = 0; i < 8; i++)
+        for (int i = 0; i < unlocalizedName.length; i++)
         {
-            list.add(new ItemStack(itemstack, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
